@@ -1,0 +1,7 @@
+package com.bravitec.signstatus;
+
+public enum Status {
+    ONLINE,
+    OFFLINE,
+    UNKNOWN;
+}
