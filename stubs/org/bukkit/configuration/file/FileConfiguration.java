@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+
+public class FileConfiguration extends HashMap<String, Object> {
+    public void set(String path, Object value) {
+        put(path, value);
+    }
+}
