@@ -1,7 +1,6 @@
 package com.bravitec.signstatus;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import org.bukkit.Location;
 
@@ -29,8 +28,7 @@ public class User {
     }
 
     public SSign getSign(Location location) {
-        for (Iterator<SSign> iterator = getSignList().iterator(); iterator.hasNext(); ) {
-            SSign sSign = iterator.next();
+        for (SSign sSign : getSignList()) {
             if (sSign.getLocation().equals(location)) return sSign;
         }
         return null;
