@@ -4,7 +4,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 
 public class ConfigUtil {
     public static boolean contains(String path, FileConfiguration configuration) {
-        if (configuration.get(path) != null) return true;
-        return false;
+        return configuration.get(path) != null;
     }
 }
